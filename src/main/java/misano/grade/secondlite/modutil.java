@@ -480,7 +480,7 @@ _query = "SELECT score FROM highscore where actividad='"+_sactividad+"' ORDER BY
 _query = "SELECT score FROM highscore where actividad='"+_sactividad+"' ORDER BY score asc";
  };
 // Sorted best first, in the same direction _getid ranks in.
-_res2 = dbutils._executememorytable(_ba,_sql,_query,(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_res2 = _executememotable(_ba,_sql,_query,(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
 // the score at the last kept position
 return (int) (Double.parseDouble(((String[]) (_res2.Get(_numberofscores-1)))[0]));
  }
