@@ -30,9 +30,7 @@ views.get("pnlcontainer").vw.setWidth((int) (0.9*width));
 // 1% gap.
 views.get("pnlcontainer").vw.setHeight((int) (0.99*height-(Double.parseDouble(adheight))));
 views.get("pnlcontainer").vw.setLeft((int) (0.05*width));
-// Because the top is counted from the bottom edge, the container ends at the screen bottom and
-// overlaps the banner area.
-views.get("pnlcontainer").vw.setTop((int) ((1d * height)-views.get("pnlcontainer").vw.getHeight()));
+views.get("pnlcontainer").vw.setTop((int) (0.01*height));
 views.get("pnltit").vw.setTop((int) (0));
 views.get("pnltit").vw.setLeft((int) (0));
 // Child positions from here are relative to their parent panel, so they start at 0.
@@ -52,8 +50,8 @@ views.get("pnllabels").vw.setTop((int) (views.get("pnltit").vw.getTop()+views.ge
 // The label panel is inset 5% of the screen width inside the container, which is itself 90% wide.
 views.get("pnllabels").vw.setLeft((int) (0.05*width));
 views.get("pnllabels").vw.setWidth((int) (views.get("pnlcontainer").vw.getWidth()-0.10*width));
-// The label heights add up to 34% of the height, more than this 32% panel.
-views.get("pnllabels").vw.setHeight((int) (0.32*height));
+// The panel is as tall as its four labels, 7%, 13%, 6% and 8% of the height.
+views.get("pnllabels").vw.setHeight((int) (0.34*height));
 views.get("lblgdpr1").vw.setTop((int) (0));
 views.get("lblgdpr1").vw.setLeft((int) (0));
 views.get("lblgdpr1").vw.setWidth((int) (views.get("pnllabels").vw.getWidth()));
