@@ -4,8 +4,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 /**
- * The launcher activity. Its creation does what the process start and the first activity do: the
- * modules' globals once per process, then the database, the button sound and the "base" layout.
+ * The launcher activity. Its creation does what the process start and the first activity do: once
+ * per process the modules' globals, the database and the button sound; then the "base" layout.
  */
 public class main extends android.app.Activity {
 public static main mostCurrent;
