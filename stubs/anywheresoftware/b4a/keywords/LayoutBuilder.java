@@ -24,7 +24,7 @@ public class LayoutBuilder {
     }
 
     /** Adds the layout's views to parent, then lays them out with the screen's width, height and scale. */
-    public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
+    public static void loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
         Resources res = ba.context.getResources();
         int first = parent.getChildCount();
         LayoutInflater.from(ba.context).inflate(res.getIdentifier(name, "layout", BA.packageName), parent, true);
@@ -34,7 +34,6 @@ public class LayoutBuilder {
         Class.forName(BA.packageName + ".designerscripts.LS_" + name)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
                 .invoke(null, views, screen.widthPixels, screen.heightPixels, screen.density);
-        return views;
     }
 
     private static void addViews(View view, Resources res, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
