@@ -5,7 +5,9 @@ package anywheresoftware.b4a;
 public abstract class AbsObjectWrapper<T> {
     private T object;
 
+    /** Like the runtime, a wrapper that was never given its object can't be read. */
     public T getObject() {
+        if (object == null) throw new RuntimeException("Object should first be initialized (" + getClass().getSimpleName() + ").");
         return object;
     }
 

@@ -307,7 +307,7 @@ if (_blnscolor && _ipositionid==_r) {
 if (_blncorrelativo) { 
 _lst.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_a[0]+". "+_a[1]),BA.ObjectToCharSequence(_a[2]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),(Object)(_a));
  }else {
-_lst.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_a[0]),BA.ObjectToCharSequence(_a[1]),(android.graphics.Bitmap)(_icon.getObject()),(Object)(_a));
+_lst.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_a[0]),BA.ObjectToCharSequence(_a[1]),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),(Object)(_a));
  };
  }else if (_iscols) {
 if (_blncorrelativo) { 
