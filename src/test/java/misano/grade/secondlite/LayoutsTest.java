@@ -74,7 +74,7 @@ public class LayoutsTest {
         load(TABLET10, "act4labels");
         adStrip(100);
         load(PHONE, "act4labels");
-        adStrip(65);
+        adStrip(65 * scale);
         place(R.id.lbltarea, 0.1 * w, 0.02 * h, w - 2 * (int) (0.1 * w), 0.15 * h);
         place(R.id.lbloption1, 0.15 * w, bottom(R.id.lbltarea) + 0.05 * h, 0.33 * w, 0.2 * h);
         place(R.id.lbloption4, 0.55 * w, bottom(R.id.lbloption1) + 0.05 * h, 0.33 * w, 0.2 * h);
@@ -207,7 +207,7 @@ public class LayoutsTest {
         adStrip(100);
         pizza(0.5 * w);
         load(PHONE, "actfracpizzadrag");
-        adStrip(65);
+        adStrip(65 * scale);
         pizza(0.45 * w);
         inside(R.id.pnloption1, R.id.pnlmini1);
         inside(R.id.pnlmini1, R.id.pnlrallas1);
@@ -234,7 +234,7 @@ public class LayoutsTest {
         load(TABLET7, "actfillfracpizza");
         pizza(0.5 * w);
         load(PHONE, "actfillfracpizza");
-        adStrip(65);
+        adStrip(65 * scale);
         pizza(0.45 * w);
         inside(R.id.pnldrag1, R.id.pnlmini1);
         place(R.id.pnldrag1, 0, 0, 0.47 * h, 0.47 * h);
@@ -248,10 +248,10 @@ public class LayoutsTest {
         adStrip(100);
         keyboard((0.8 * h - 100) / 5);
         load(PHONE, "actfillfracpizzafree");
-        adStrip(65);
+        adStrip(65 * scale);
         pizza(0.45 * w);
-        assertEquals((int) (6 + 0.8 * h - 65), v(R.id.pnlkeyboard).getHeight());
-        keyboard((0.8 * h - 65) / 5);
+        assertEquals((int) (6 + 0.8 * h - 65 * scale), v(R.id.pnlkeyboard).getHeight());
+        keyboard((0.8 * h - 65 * scale) / 5);
     }
 
     @Test

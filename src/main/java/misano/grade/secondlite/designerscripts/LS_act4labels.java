@@ -14,10 +14,10 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 String adsize;
 if (LayoutBuilder.getScreenSize()>6) {
-adsize = "100";
+adsize = BA.NumberToString(100d * Scale);
 }
 else {
-adsize = "65";
+adsize = BA.NumberToString(65d * Scale);
 }
 //set top, left, height, width
 vws.get("pnlads").vw.setTop((int)(Height*1d - Double.parseDouble(adsize)));

@@ -14,7 +14,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 String adsize;
 if (LayoutBuilder.getScreenSize()>6) {
-// The ad height is multiplied by Scale here, unlike the fixed values in the four-label layout.
 adsize = BA.NumberToString(Scale*100d);
 }
 else {

@@ -16,12 +16,12 @@ LayoutBuilder.setScaleRate(0.3d);
 // height of the ad banner, larger on tablets
 String adsize;
 if (LayoutBuilder.getScreenSize()>6) { 
-adsize = "100";
+adsize = BA.NumberToString(100d*scale);
  }else {
-adsize = "65";
+adsize = BA.NumberToString(65d*scale);
  };
-// The banner sits flush with the bottom edge. With a height of 800 and the phone size, its top is
-// 800 - 65 = 735.
+// The banner sits flush with the bottom edge. With a height of 800, scale 1 and the phone size, its
+// top is 800 - 65 = 735.
 views.get("pnlads").vw.setTop((int)(1d*height-(double)(Double.parseDouble(adsize))));
 views.get("pnlads").vw.setLeft((int)(0));
 views.get("pnlads").vw.setHeight((int)((double)(Double.parseDouble(adsize))));

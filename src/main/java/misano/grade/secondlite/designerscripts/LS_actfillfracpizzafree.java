@@ -16,11 +16,11 @@ LayoutBuilder.setScaleRate(0.3d);
 // height of the ad banner, larger on tablets
 String adsize;
 if (LayoutBuilder.getScreenSize()>6) { 
-adsize = "100";
+adsize = BA.NumberToString(100d*scale);
  }else {
-adsize = "65";
+adsize = BA.NumberToString(65d*scale);
  };
-// The banner is flush with the bottom edge. With a height of 800 on a phone, its top is 735.
+// The banner is flush with the bottom edge. With a height of 800 on a phone at scale 1, its top is 735.
 views.get("pnlads").vw.setTop((int)(1d*height-(double)(Double.parseDouble(adsize))));
 views.get("pnlads").vw.setLeft((int)(0));
 views.get("pnlads").vw.setHeight((int)((double)(Double.parseDouble(adsize))));
@@ -68,8 +68,8 @@ views.get("pnlralla").vw.setTop((int)(views.get("lblnum1").vw.getTop()+views.get
 views.get("pnlralla").vw.setLeft((int)(views.get("lblnum1").vw.getLeft()-0.02d*width));
 views.get("pnlralla").vw.setWidth((int)(views.get("lblnum1").vw.getWidth()+0.04d*width));
 views.get("pnlralla").vw.setHeight((int)(0.04d*height));
-// The banner height is removed before the extra 6 is added. With a height of 800 on a phone, this
-// gives 6 + 640 - 65 = 581.
+// The banner height is removed before the extra 6 is added. With a height of 800 on a phone at
+// scale 1, this gives 6 + 640 - 65 = 581.
 views.get("pnlkeyboard").vw.setHeight((int)(6d+0.8d*height-(double)(Double.parseDouble(adsize))));
 // The keyboard starts at the lower of 17% of the height and 3 below the task label.
 views.get("pnlkeyboard").vw.setTop((int)(Math.max(0.17d*height,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+3d)));

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Layout script for the pizza fraction drag activity. Sizes come from width and height, except the
- * banner strip and one title gap, which are fixed values.
+ * banner strip, which is scaled by density, and one title gap, which is a fixed value.
  */
 public class LS_actfracpizzadrag{
 
@@ -17,11 +17,10 @@ LayoutBuilder.setScaleRate(0.3);
 String adsHeight;
 if(LayoutBuilder.getScreenSize()>6)
 {
-// Unlike the other scripts, these strip heights are not multiplied by scale.
-adsHeight= "100";
+adsHeight= anywheresoftware.b4a.BA.NumberToString(100*scale);
 }else
 {
-adsHeight="65";
+adsHeight=anywheresoftware.b4a.BA.NumberToString(65*scale);
 }
 
 //drawing area (banner ads height)
