@@ -158,7 +158,7 @@ public class LayoutsTest {
         place(R.id.lbloption1, 0.15 * w, bottom(R.id.pnloption1) + 0.01 * h, 0.22 * h, 0.22 * h);
         place(R.id.pnloption3, 0.55 * w, v(R.id.pnloption1).getTop(), 0.22 * h, 0.13 * h);
         place(R.id.pnldrag1, 0.15 * w, bottom(R.id.lbloption1) + 0.04 * h, 0.22 * h, 0.22 * h);
-        fractionPieces(0.025, 0, 0.02);
+        fractionPieces(0.02, 0, 0.02);
     }
 
     @Test
@@ -172,7 +172,7 @@ public class LayoutsTest {
         place(R.id.lbloption4, 0.75 * w, bottom(R.id.lbltarea) + 15, side, side);
         place(R.id.pnldrag1, 0.15 * w, bottom(R.id.lbloption1) + 0.1 * h, side, side);
         place(R.id.pnldrag3, 0.55 * w, v(R.id.pnldrag1).getTop(), side, side);
-        fractionPieces(0.025, 0, 0.02);
+        fractionPieces(0.02, 0, 0.02);
     }
 
     @Test

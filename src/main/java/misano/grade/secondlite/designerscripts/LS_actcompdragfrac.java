@@ -57,9 +57,9 @@ vws.get("pnldrag1").vw.setLeft((int)(0.15*Width));
 vws.get("lbldragn1").vw.setLeft((int)(0));
 vws.get("lbldragn1").vw.setTop((int)(0));
 vws.get("lbldragn1").vw.setWidth(vws.get("pnldrag1").vw.getWidth());
-// The numerator takes half of what is left after a 2.5%-of-Height allowance; for a 200-pixel panel
-// and Height 800 that is (200 - 20) / 2 = 90.
-vws.get("lbldragn1").vw.setHeight((int)((vws.get("pnldrag1").vw.getHeight()-0.025*Height)/2));
+// The numerator takes half of what is left after the 2%-of-Height bar; for a 200-pixel panel and
+// Height 800 that is (200 - 16) / 2 = 92.
+vws.get("lbldragn1").vw.setHeight((int)((vws.get("pnldrag1").vw.getHeight()-0.02*Height)/2));
 //Palito1
 vws.get("pnlralla1").vw.setTop((int)(vws.get("lbldragn1").vw.getTop()+vws.get("lbldragn1").vw.getHeight()));
 // The bar is inset 2% of Width on each side, so it is 4% of Width narrower than the panel.
@@ -83,8 +83,7 @@ vws.get("pnldrag2").vw.setLeft((int)(0.35*Width));
 vws.get("lbldragn2").vw.setLeft((int)(0));
 vws.get("lbldragn2").vw.setTop((int)(0));
 vws.get("lbldragn2").vw.setWidth(vws.get("pnldrag1").vw.getWidth());
-// Unlike lbldragn1, this uses 2% and not 2.5%, so numerators 2 to 4 can be a few pixels taller
-// than numerator 1.
+// Like lbldragn1, so the four bars line up and denominators 2 to 4 sit under bar 1's bottom.
 vws.get("lbldragn2").vw.setHeight((int)((vws.get("pnldrag1").vw.getHeight()-0.02*Height)/2));
 //Palito2
 vws.get("pnlralla2").vw.setTop((int)(vws.get("lbldragn2").vw.getTop()+vws.get("lbldragn2").vw.getHeight()));

@@ -105,9 +105,9 @@ views.get("pnldrag1").vw.setLeft((int)(0.15*width));
 views.get("lbldragn1").vw.setLeft((int)(0*width));
 views.get("lbldragn1").vw.setTop((int)(0*height));
 views.get("lbldragn1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-// The numerator gets half of what is left after a 0.025*height gap. The other pieces subtract
-// 0.02*height, so piece 1's numerator is slightly shorter.
-views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.025*height)/2));
+// The numerator gets half of what is left after the 0.02*height rule, as in the other pieces, so
+// the rules line up and denominators 2 to 4 can be placed from piece 1's rule.
+views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/2));
 //rule
 views.get("pnlralla1").vw.setTop((int)(views.get("lbldragn1").vw.getTop()+views.get("lbldragn1").vw.getHeight()));
 // The rule is 0.04*width narrower than the piece and inset by 0.02*width, which centres it.
