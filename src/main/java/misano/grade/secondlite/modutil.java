@@ -293,9 +293,7 @@ public static String  _executelstview(anywheresoftware.b4a.BA _ba,anywheresoftwa
 anywheresoftware.b4a.objects.collections.List _rowa1 = null;
 String[] _a = null;
 int _r = 0;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _icon = null;
 _lst.Clear();
-_icon = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // the query always runs on the module's own database
 _rowa1 = _executememotable(_ba,_sql,_querystr,_params,_mode);
 final int limit14 = (int) (_rowa1.getSize()-1);
