@@ -138,11 +138,11 @@ public class LayoutsTest {
     }
 
     /** The fraction pieces of the drag layouts: numerator, bar and denominator inside each panel. */
-    private void fractionPieces(double numeratorGap, double barGap, double barHeight) {
+    private void fractionPieces(double barGap, double barHeight) {
         int side = v(R.id.pnldrag1).getHeight();
         inside(R.id.pnldrag1, R.id.lbldragn1, R.id.pnlralla1, R.id.lbldragd1);
         inside(R.id.pnldrag4, R.id.lbldragn4, R.id.pnlralla4, R.id.lbldragd4);
-        place(R.id.lbldragn1, 0, 0, side, (side - numeratorGap * h) / 2);
+        place(R.id.lbldragn1, 0, 0, side, (side - 0.02 * h) / 2);
         place(R.id.pnlralla1, 0.02 * w, bottom(R.id.lbldragn1) + barGap * h, side - 0.04 * w, barHeight * h);
         place(R.id.lbldragd1, 0, bottom(R.id.pnlralla1), side, (side - 0.02 * h) / 2 - 0.005 * h);
         place(R.id.lbldragn4, 0, 0, side, (side - 0.02 * h) / 2);
@@ -158,7 +158,7 @@ public class LayoutsTest {
         place(R.id.lbloption1, 0.15 * w, bottom(R.id.pnloption1) + 0.01 * h, 0.22 * h, 0.22 * h);
         place(R.id.pnloption3, 0.55 * w, v(R.id.pnloption1).getTop(), 0.22 * h, 0.13 * h);
         place(R.id.pnldrag1, 0.15 * w, bottom(R.id.lbloption1) + 0.04 * h, 0.22 * h, 0.22 * h);
-        fractionPieces(0.02, 0, 0.02);
+        fractionPieces(0, 0.02);
     }
 
     @Test
@@ -172,7 +172,7 @@ public class LayoutsTest {
         place(R.id.lbloption4, 0.75 * w, bottom(R.id.lbltarea) + 15, side, side);
         place(R.id.pnldrag1, 0.15 * w, bottom(R.id.lbloption1) + 0.1 * h, side, side);
         place(R.id.pnldrag3, 0.55 * w, v(R.id.pnldrag1).getTop(), side, side);
-        fractionPieces(0.02, 0, 0.02);
+        fractionPieces(0, 0.02);
     }
 
     @Test
@@ -187,7 +187,7 @@ public class LayoutsTest {
         place(R.id.lbloption1, 0.15 * w, bottom(R.id.lbltarea) + 10, side, side);
         place(R.id.pnldrag1, 0.15 * w, bottom(R.id.lbloption1) + 0.04 * h, side, side);
         place(R.id.pnldrag4, 0.75 * w, v(R.id.pnldrag1).getTop(), side, side);
-        fractionPieces(0.02, 0.0025, 0.017);
+        fractionPieces(0.0025, 0.017);
     }
 
     /** The numerator, denominator and bar beside the pizza, and the pizza panel with its image. */
