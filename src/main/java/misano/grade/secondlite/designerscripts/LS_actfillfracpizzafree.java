@@ -21,9 +21,9 @@ adsize = BA.NumberToString(100d*scale);
 adsize = BA.NumberToString(65d*scale);
  };
 // The banner is flush with the bottom edge. With a height of 800 on a phone at scale 1, its top is 735.
-views.get("pnlads").vw.setTop((int)(1d*height-(double)(Double.parseDouble(adsize))));
+views.get("pnlads").vw.setTop((int)(1d*height-Double.parseDouble(adsize)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)((double)(Double.parseDouble(adsize))));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsize)));
 views.get("pnlads").vw.setWidth((int)(1d*width));
 views.get("lbltarea").vw.setTop((int)(0.02d*height));
 views.get("lbltarea").vw.setHeight((int)(0.15d*height));
@@ -70,64 +70,63 @@ views.get("pnlralla").vw.setWidth((int)(views.get("lblnum1").vw.getWidth()+0.04d
 views.get("pnlralla").vw.setHeight((int)(0.04d*height));
 // The banner height is removed before the extra 6 is added. With a height of 800 on a phone at
 // scale 1, this gives 6 + 640 - 65 = 581.
-views.get("pnlkeyboard").vw.setHeight((int)(6d+0.8d*height-(double)(Double.parseDouble(adsize))));
+views.get("pnlkeyboard").vw.setHeight((int)(6d+0.8d*height-Double.parseDouble(adsize)));
 // The keyboard starts at the lower of 17% of the height and 3 below the task label.
 views.get("pnlkeyboard").vw.setTop((int)(Math.max(0.17d*height,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+3d)));
 // Each column is one key plus 4. With a key of 115, the width is 2 * 119 = 238.
-views.get("pnlkeyboard").vw.setWidth((int)(2*(4d+(0.8d*height-(double)(Double.parseDouble(adsize)))/5d)));
+views.get("pnlkeyboard").vw.setWidth((int)(2*(4d+(0.8d*height-Double.parseDouble(adsize))/5d)));
 // The keyboard is aligned to the right edge.
 views.get("pnlkeyboard").vw.setLeft((int)(1d*width-views.get("pnlkeyboard").vw.getWidth()));
 // size of one key: the keyboard holds five rows of two keys, above the ad banner
-String _tamtec = BA.NumberToString((0.8d*height-(double)(Double.parseDouble(adsize)))/5d);
-views.get("lbltecla0").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+String _tamtec = BA.NumberToString((0.8d*height-Double.parseDouble(adsize))/5d);
+views.get("lbltecla0").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla0").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla0").vw.setTop((int)(0));
 views.get("lbltecla0").vw.setLeft((int)(0));
-views.get("lbltecla1").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla1").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla1").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla1").vw.setTop((int)(0));
 // The second column begins one key plus 1 from the left.
-views.get("lbltecla1").vw.setLeft((int)((double)(Double.parseDouble(_tamtec))+1));
-views.get("lbltecla2").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla1").vw.setLeft((int)(Double.parseDouble(_tamtec)+1));
+views.get("lbltecla2").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla2").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla2").vw.setTop((int)((double)(Double.parseDouble(_tamtec))+1));
+views.get("lbltecla2").vw.setTop((int)(Double.parseDouble(_tamtec)+1));
 views.get("lbltecla2").vw.setLeft((int)(0));
-views.get("lbltecla3").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla3").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla3").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla3").vw.setTop((int)((double)(Double.parseDouble(_tamtec))+1));
-views.get("lbltecla3").vw.setLeft((int)((double)(Double.parseDouble(_tamtec))+1));
-views.get("lbltecla4").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla3").vw.setTop((int)(Double.parseDouble(_tamtec)+1));
+views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(_tamtec)+1));
+views.get("lbltecla4").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla4").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 // Row n starts at n * (key + 1). With a key of 115, the rows start at 0, 116, 232, 348 and 464.
 // The last row ends at 579, inside the panel height of 581.
-views.get("lbltecla4").vw.setTop((int)(2*(double)(Double.parseDouble(_tamtec)+1)));
+views.get("lbltecla4").vw.setTop((int)(2*(Double.parseDouble(_tamtec)+1)));
 views.get("lbltecla4").vw.setLeft((int)(0));
-views.get("lbltecla5").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla5").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla5").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla5").vw.setTop((int)(2*(double)(Double.parseDouble(_tamtec)+1)));
-views.get("lbltecla5").vw.setLeft((int)((double)(Double.parseDouble(_tamtec))+1));
-views.get("lbltecla6").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla5").vw.setTop((int)(2*(Double.parseDouble(_tamtec)+1)));
+views.get("lbltecla5").vw.setLeft((int)(Double.parseDouble(_tamtec)+1));
+views.get("lbltecla6").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla6").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla6").vw.setTop((int)(3*(double)(Double.parseDouble(_tamtec)+1)));
+views.get("lbltecla6").vw.setTop((int)(3*(Double.parseDouble(_tamtec)+1)));
 views.get("lbltecla6").vw.setLeft((int)(0));
-views.get("lbltecla7").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla7").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla7").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla7").vw.setTop((int)(3*(double)(Double.parseDouble(_tamtec)+1)));
-views.get("lbltecla7").vw.setLeft((int)((double)(Double.parseDouble(_tamtec))+1));
-views.get("lbltecla8").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla7").vw.setTop((int)(3*(Double.parseDouble(_tamtec)+1)));
+views.get("lbltecla7").vw.setLeft((int)(Double.parseDouble(_tamtec)+1));
+views.get("lbltecla8").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla8").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla8").vw.setTop((int)(4*(double)(Double.parseDouble(_tamtec)+1)));
+views.get("lbltecla8").vw.setTop((int)(4*(Double.parseDouble(_tamtec)+1)));
 views.get("lbltecla8").vw.setLeft((int)(0));
-views.get("lbltecla9").vw.setHeight((int)((double)(Double.parseDouble(_tamtec))));
+views.get("lbltecla9").vw.setHeight((int)(Double.parseDouble(_tamtec)));
 views.get("lbltecla9").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla9").vw.setTop((int)(4*(double)(Double.parseDouble(_tamtec)+1)));
-views.get("lbltecla9").vw.setLeft((int)((double)(Double.parseDouble(_tamtec))+1));
+views.get("lbltecla9").vw.setTop((int)(4*(Double.parseDouble(_tamtec)+1)));
+views.get("lbltecla9").vw.setLeft((int)(Double.parseDouble(_tamtec)+1));
 // This frame adds 1% of the width around the numerator on every side. It must follow the
 // numerator's placement.
 views.get("pnlback").vw.setTop((int)(views.get("lblnum1").vw.getTop()-0.01d*width));
 views.get("pnlback").vw.setLeft((int)(views.get("lblnum1").vw.getLeft()-0.01d*width));
 views.get("pnlback").vw.setHeight((int)(views.get("lblnum1").vw.getHeight()+0.02d*width));
 views.get("pnlback").vw.setWidth((int)(views.get("lblnum1").vw.getWidth()+0.02d*width));
-return;
 }
 }

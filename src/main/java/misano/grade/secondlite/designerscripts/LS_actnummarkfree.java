@@ -16,12 +16,12 @@ LayoutBuilder.setScaleRate(0.3);
 // Ad banner height depends on the approximate screen size
 String adheight = "";
 if (LayoutBuilder.getScreenSize()<6) { 
-adheight = BA.NumberToString((double) (50d * scale));
+adheight = BA.NumberToString(50d * scale);
  }else 
 if (LayoutBuilder.getScreenSize()>9) { 
-adheight = BA.NumberToString((double) (90d * scale));
+adheight = BA.NumberToString(90d * scale);
  }else {
-adheight = BA.NumberToString((double) (60d * scale));
+adheight = BA.NumberToString(60d * scale);
  };
 // The ad panel sits flush with the bottom edge, e.g. height 1280 and scale 2 on a small screen
 // gives a 100 px banner at top 1180.

@@ -12,12 +12,12 @@ LayoutBuilder.setScaleRate(0.3);
 // Ad banner height depends on the approximate screen size
 String adheight = "";
 if (LayoutBuilder.getScreenSize()<6) { 
-adheight = BA.NumberToString((double) (50d * scale));
+adheight = BA.NumberToString(50d * scale);
  }else 
 if (LayoutBuilder.getScreenSize()>9) { 
-adheight = BA.NumberToString((double) (90d * scale));
+adheight = BA.NumberToString(90d * scale);
  }else {
-adheight = BA.NumberToString((double) (60d * scale));
+adheight = BA.NumberToString(60d * scale);
  };
 views.get("pnlads").vw.setTop((int) ((1d * height)-(Double.parseDouble(adheight))));
 views.get("pnlads").vw.setLeft((int) (0d));

@@ -12,12 +12,12 @@ LayoutBuilder.setScaleRate(0.30);
 // Ad banner height depends on the approximate screen size
 String adheight = "";
 if (LayoutBuilder.getScreenSize()<6) { 
-adheight = BA.NumberToString((double) (51d * scale));
+adheight = BA.NumberToString(51d * scale);
  }else 
 if (LayoutBuilder.getScreenSize()>9) { 
-adheight = BA.NumberToString((double) (91d * scale));
+adheight = BA.NumberToString(91d * scale);
  }else {
-adheight = BA.NumberToString((double) (61d * scale));
+adheight = BA.NumberToString(61d * scale);
  };
 views.get("pnlads").vw.setLeft((int) (0d));
 views.get("pnlads").vw.setHeight((int) (Double.parseDouble(adheight)));
