@@ -290,15 +290,15 @@ return _bln;
  * single-line mode.
  */
 public static String  _executelstview(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.sql.SQL _sql1,String _querystr,String[] _params,int _mode,anywheresoftware.b4a.objects.ListViewWrapper _lst,boolean _iscols,boolean _blncorrelativo,boolean _blnscolor,int _ipositionid) throws Exception{
-anywheresoftware.b4a.objects.collections.List _rowa1 = null;
+anywheresoftware.b4a.objects.collections.List _rows = null;
 String[] _a = null;
 int _r = 0;
 _lst.Clear();
 // the query always runs on the module's own database
-_rowa1 = _executememotable(_ba,_sql,_querystr,_params,_mode);
-final int limit14 = (int) (_rowa1.getSize()-1);
+_rows = _executememotable(_ba,_sql,_querystr,_params,_mode);
+final int limit14 = (int) (_rows.getSize()-1);
 for (_r = (int) (0) ; _r <= limit14; _r++) {
-_a = (String[]) (_rowa1.Get(_r));
+_a = (String[]) (_rows.Get(_r));
 // The highlighted row is checked first, so it is shown with two lines even when _iscols is false.
 // A position of -1, or one past the last row, highlights nothing.
 if (_blnscolor && _ipositionid==_r) { 
@@ -392,29 +392,29 @@ return (float) (_hora*30);
  * constants must stay distinct. A value that matches none of them yields an empty code.
  */
 public static String  _getcntlanguaje(anywheresoftware.b4a.BA _ba) throws Exception{
-String _ckcomb = "";
+String _scode = "";
 switch (BA.switchObjectToInt(_elengua,_elangl,_elespa,_elvalen,_eldeutsch,_elfrances,_elitalia)) {
 case 0: 
-_ckcomb = _cnt_en;
+_scode = _cnt_en;
  break;
 case 1: 
-_ckcomb = _cnt_esp;
+_scode = _cnt_esp;
  break;
 case 2: 
-_ckcomb = _cnt_ca;
+_scode = _cnt_ca;
  break;
 case 3: 
-_ckcomb = _cnt_de;
+_scode = _cnt_de;
  break;
 case 4: 
-_ckcomb = _cnt_fr;
+_scode = _cnt_fr;
  break;
 case 5: 
-_ckcomb = _cnt_it;
+_scode = _cnt_it;
  break;
 }
 ;
-return _ckcomb;
+return _scode;
 }
 /**
  * Reads the version from DBVersion on the given connection. A missing table or row gives 0.
@@ -525,14 +525,14 @@ return "";
  * left and top 0, and an error returns null.
  */
 public static modutil._tyview  _getposdiferents(anywheresoftware.b4a.BA _ba,int _ncuantos,int _nord) throws Exception{
-double _auto = 0;
+double _asize = 0;
 double _atop = 0;
 double _aleft = 0;
 modutil._tyview _ty = null;
 _ty = new modutil._tyview();
 try {
 _ty.Initialize();
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),_ba);
@@ -561,10 +561,10 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),_ba);
 }
 ;
 // Width also comes from the height percentage, so the slot stays square on any aspect ratio.
-_ty.Height = (int) (_auto);
+_ty.Height = (int) (_asize);
 _ty.Left = (int) (_aleft);
 _ty.Top = (int) (_atop);
-_ty.Width = (int) (_auto);
+_ty.Width = (int) (_asize);
 return _ty;
  } 
        catch (Exception e28) {
@@ -584,7 +584,7 @@ return _iposition;
  * 0,0.
  */
 public static modutil._tyview  _getposview(anywheresoftware.b4a.BA _ba,int _ncuantos,int _nord) throws Exception{
-double _auto = 0;
+double _asize = 0;
 double _atop = 0;
 double _aleft = 0;
 modutil._tyview _ty = null;
@@ -593,7 +593,7 @@ try {
 _ty.Initialize();
 switch (BA.switchObjectToInt(_ncuantos,(int) (4),(int) (5),(int) (6),(int) (8),(int) (10),(int) (14),(int) (20))) {
 case 0: 
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),_ba);
@@ -616,7 +616,7 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (57),_ba);
  break;
 case 1: 
 case 2: 
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (37),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (37),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),_ba);
@@ -647,7 +647,7 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),_ba);
  break;
 case 3: 
 case 4: 
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),_ba);
@@ -699,7 +699,7 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (67),_ba);
 ;
  break;
 case 5: 
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),_ba);
@@ -761,7 +761,7 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),_ba);
 ;
  break;
 case 6: 
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17),(int) (18),(int) (19))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),_ba);
@@ -848,10 +848,10 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (57),_ba);
  break;
 }
 ;
-_ty.Height = (int) (_auto);
+_ty.Height = (int) (_asize);
 _ty.Left = (int) (_aleft);
 _ty.Top = (int) (_atop);
-_ty.Width = (int) (_auto);
+_ty.Width = (int) (_asize);
 return _ty;
  } 
        catch (Exception e81) {
@@ -864,14 +864,14 @@ return null;
  * Fourteen fixed slots, each 23% of the height; _ncuantos is not used.
  */
 public static modutil._tyview  _getposviewcount(anywheresoftware.b4a.BA _ba,int _ncuantos,int _nord) throws Exception{
-double _auto = 0;
+double _asize = 0;
 double _atop = 0;
 double _aleft = 0;
 modutil._tyview _ty = null;
 _ty = new modutil._tyview();
 try {
 _ty.Initialize();
-_auto = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),_ba);
+_asize = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23),_ba);
 switch (BA.switchObjectToInt(_nord,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13))) {
 case 0: 
 _aleft = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (17),_ba);
@@ -931,10 +931,10 @@ _atop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),_ba);
  break;
 }
 ;
-_ty.Height = (int) (_auto);
+_ty.Height = (int) (_asize);
 _ty.Left = (int) (_aleft);
 _ty.Top = (int) (_atop);
-_ty.Width = (int) (_auto);
+_ty.Width = (int) (_asize);
 return _ty;
  } 
        catch (Exception e48) {
@@ -996,7 +996,7 @@ return _vdefault;
  * or in the built-in default.
  */
 public static String  _gettexthourmin(anywheresoftware.b4a.BA _ba,int _nhour,int _nmin) throws Exception{
-String _afunct = "";
+String _sresult = "";
 try {
 switch (BA.switchObjectToInt(_getcntlanguaje(_ba),_cnt_ca,_cnt_de)) {
 case 0: 
@@ -1004,113 +1004,113 @@ case 0:
 switch (_nmin) {
 case 0: 
 case 60: 
-_afunct = _getstring(_ba,"HoraY00","It Is XXX o'clock");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _getstring(_ba,"HoraY00","It Is XXX o'clock");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
  break;
 case 5: 
-_afunct = _getstring(_ba,"HoraYMin","It Is MMM past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
-_afunct = _afunct.replace("MMM",_getnomnum(_ba,_nmin));
+_sresult = _getstring(_ba,"HoraYMin","It Is MMM past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _sresult.replace("MMM",_getnomnum(_ba,_nmin));
  break;
 case 10: 
-_afunct = _getstring(_ba,"1quartmens5","Un quart menys cinc de XXX");
+_sresult = _getstring(_ba,"1quartmens5","Un quart menys cinc de XXX");
 // From minute 10 on, the phrase names the following hour, as the quarter-based wording counts
 // towards it.
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 15: 
-_afunct = _getstring(_ba,"HoraY15","It Is a quarter past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"HoraY15","It Is a quarter past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 20: 
-_afunct = _getstring(_ba,"1quarti5","Un quart i cinc de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"1quarti5","Un quart i cinc de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 25: 
-_afunct = _getstring(_ba,"2quartsmens5","Dos quarts menys cinc de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"2quartsmens5","Dos quarts menys cinc de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 30: 
-_afunct = _getstring(_ba,"HoraY30","It Is a half past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"HoraY30","It Is a half past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 35: 
-_afunct = _getstring(_ba,"2quartsi5","Dos quarts i cinc de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"2quartsi5","Dos quarts i cinc de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 40: 
-_afunct = _getstring(_ba,"3quartsmens5","Tres quarts menys cinc de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"3quartsmens5","Tres quarts menys cinc de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 45: 
-_afunct = _getstring(_ba,"HoraY45","It Is a quarter to XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"HoraY45","It Is a quarter to XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 50: 
-_afunct = _getstring(_ba,"3quartsi5","Tres quarts i cinc de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"3quartsi5","Tres quarts i cinc de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 case 55: 
-_afunct = _getstring(_ba,"3quartsi10","Tres quarts i deu de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"3quartsi10","Tres quarts i deu de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 default: 
-_afunct = "";
+_sresult = "";
  break;
 }
 ;
 // This tests _nhour itself, not the hour number placed in the text.
 if (_nhour==1) { 
-_afunct = _afunct.replace("Les","La");
+_sresult = _sresult.replace("Les","La");
  };
 // Catalan elides "de" before the vowel-initial number words, so "de una" becomes "d'una".
-_afunct = _afunct.replace("de una","d'una");
-_afunct = _afunct.replace("de onze","d'onze");
-return _afunct;
+_sresult = _sresult.replace("de una","d'una");
+_sresult = _sresult.replace("de onze","d'onze");
+return _sresult;
 case 1: 
 // German texts are returned without further adjustments
 switch (_nmin) {
 case 0: 
 case 60: 
-_afunct = _getstring(_ba,"HoraY00","Es ist XXX uhr");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
-return _afunct;
+_sresult = _getstring(_ba,"HoraY00","Es ist XXX uhr");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
+return _sresult;
 case 5: 
 case 10: 
 case 20: 
-_afunct = _getstring(_ba,"HoraYMin","Es ist MMM nach XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
-_afunct = _afunct.replace("MMM",_getnomnum(_ba,_nmin));
-return _afunct;
+_sresult = _getstring(_ba,"HoraYMin","Es ist MMM nach XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _sresult.replace("MMM",_getnomnum(_ba,_nmin));
+return _sresult;
 case 15: 
-_afunct = _getstring(_ba,"HoraY15","Ein viertel nach XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
-return _afunct;
+_sresult = _getstring(_ba,"HoraY15","Ein viertel nach XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
+return _sresult;
 case 25: 
-_afunct = _getstring(_ba,"2quartsmens5","F\u00fcnf vor halb XXX");
+_sresult = _getstring(_ba,"2quartsmens5","F\u00fcnf vor halb XXX");
 // Minutes 25 and 30 name the following hour, as the "halb" wording counts towards it.
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
-return _afunct;
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
+return _sresult;
 case 30: 
-_afunct = _getstring(_ba,"HoraY30","It Is a half past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
-return _afunct;
+_sresult = _getstring(_ba,"HoraY30","It Is a half past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
+return _sresult;
 case 35: 
-_afunct = _getstring(_ba,"2quartsi5","Dos quarts i cinc de XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
-return _afunct;
+_sresult = _getstring(_ba,"2quartsi5","Dos quarts i cinc de XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
+return _sresult;
 case 40: 
 case 50: 
 case 55: 
 // Counts down to the following hour: minute 40 uses the word for 20 and the hour _nhour+1.
-_afunct = _getstring(_ba,"HoraMenos","Es ist MMM vor XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
-_afunct = _afunct.replace("MMM",_getnomnum(_ba,60-_nmin));
-return _afunct;
+_sresult = _getstring(_ba,"HoraMenos","Es ist MMM vor XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _sresult.replace("MMM",_getnomnum(_ba,60-_nmin));
+return _sresult;
 case 45: 
-_afunct = _getstring(_ba,"HoraY45","Viertel vor XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
-return _afunct;
+_sresult = _getstring(_ba,"HoraY45","Viertel vor XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
+return _sresult;
 default: 
 return "";
 }
@@ -1118,24 +1118,24 @@ default:
 switch (_nmin) {
 case 0: 
 case 60: 
-_afunct = _getstring(_ba,"HoraY00","It Is XXX o'clock");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _getstring(_ba,"HoraY00","It Is XXX o'clock");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
  break;
 case 5: 
 case 10: 
 case 20: 
 case 25: 
-_afunct = _getstring(_ba,"HoraYMin","It Is MMM past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
-_afunct = _afunct.replace("MMM",_getnomnum(_ba,_nmin));
+_sresult = _getstring(_ba,"HoraYMin","It Is MMM past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _sresult.replace("MMM",_getnomnum(_ba,_nmin));
  break;
 case 15: 
-_afunct = _getstring(_ba,"HoraY15","It Is a quarter past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _getstring(_ba,"HoraY15","It Is a quarter past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
  break;
 case 30: 
-_afunct = _getstring(_ba,"HoraY30","It Is a half past XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour));
+_sresult = _getstring(_ba,"HoraY30","It Is a half past XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour));
  break;
 case 35: 
 case 40: 
@@ -1143,22 +1143,22 @@ case 50:
 case 55: 
 // Counts down to the next hour: minute 40 gives twenty to _nhour+1, and minute 35 gives
 // twenty-five to it.
-_afunct = _getstring(_ba,"HoraMenos","It Is MMM to XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
-_afunct = _afunct.replace("MMM",_getnomnum(_ba,60-_nmin));
+_sresult = _getstring(_ba,"HoraMenos","It Is MMM to XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _sresult.replace("MMM",_getnomnum(_ba,60-_nmin));
  break;
 case 45: 
-_afunct = _getstring(_ba,"HoraY45","It Is a quarter to XXX");
-_afunct = _afunct.replace("XXX",_getnomnum(_ba,_nhour+1));
+_sresult = _getstring(_ba,"HoraY45","It Is a quarter to XXX");
+_sresult = _sresult.replace("XXX",_getnomnum(_ba,_nhour+1));
  break;
 default: 
-_afunct = "";
+_sresult = "";
  break;
 }
 ;
 // Spanish uses the singular article for one o'clock.
-_afunct = _afunct.replace("Las una","La una");
-return _afunct;
+_sresult = _sresult.replace("Las una","La una");
+return _sresult;
 }
  } 
        catch (Exception e39) {
@@ -1166,7 +1166,7 @@ return _afunct;
 anywheresoftware.b4a.keywords.Common.LogImpl("517170576","GetTextHourMin "+anywheresoftware.b4a.keywords.Common.LastException(_ba).getMessage(),0);
 // On error, whatever text was built so far is returned. That may be "" or still contain a
 // placeholder.
-return _afunct;
+return _sresult;
  }
 }
 /**
@@ -1199,8 +1199,8 @@ return null;
  * Returns the 0-based position of _schain from _start, or -1 when it is absent, unlike the 1-based
  * Basic InStr.
  */
-public static int  _instr(anywheresoftware.b4a.BA _ba,String _lcadefi,String _schain,int _start) throws Exception{
-return _lcadefi.indexOf(_schain,_start);
+public static int  _instr(anywheresoftware.b4a.BA _ba,String _s,String _schain,int _start) throws Exception{
+return _s.indexOf(_schain,_start);
 }
 /**
  * Runs the device check only while _devicetype is still empty, so on a device whose scale is not
@@ -1237,8 +1237,8 @@ return (long) (_s.length());
  * The start is 1-based, as in Basic: mid("abcdef", 2, 3) is "bcd". There is no clamping, so a
  * range past the end throws.
  */
-public static String  _mid(anywheresoftware.b4a.BA _ba,String _molta,int _ini,int _sot) throws Exception{
-return _molta.substring((int) (_ini-1),(int) (_ini+_sot-1));
+public static String  _mid(anywheresoftware.b4a.BA _ba,String _s,int _ini,int _l) throws Exception{
+return _s.substring((int) (_ini-1),(int) (_ini+_l-1));
 }
 /**
  * Assigns the starting value of every global. Several are set twice, and the later assignment is
@@ -1479,17 +1479,17 @@ anywheresoftware.b4a.keywords.Common.LogImpl("516318469","AddScore "+anywheresof
 return "";
 }
 /**
- * Renames _ssubstitude to _sname in both Usuarios and Progreso so the progress rows stay linked by
+ * Renames _soldname to _sname in both Usuarios and Progreso so the progress rows stay linked by
  * name. Returns true unless a statement throws, including when no row matched.
  */
-public static boolean  _updateuser(anywheresoftware.b4a.BA _ba,String _sname,String _ssubstitude) throws Exception{
+public static boolean  _updateuser(anywheresoftware.b4a.BA _ba,String _sname,String _soldname) throws Exception{
 boolean _bln = false;
 _bln = anywheresoftware.b4a.keywords.Common.True;
 try {
-_sql.ExecNonQuery2("UPDATE Usuarios set Name = ? where Name =?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_sname),(Object)(_ssubstitude)}));
-anywheresoftware.b4a.keywords.Common.LogImpl("517563651","UPDATE Usuarios set Name ="+_sname+" and Name="+_ssubstitude,0);
-_sql.ExecNonQuery2("UPDATE Progreso set Name = ? where Name =?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_sname),(Object)(_ssubstitude)}));
-anywheresoftware.b4a.keywords.Common.LogImpl("517563653","UPDATE Progreso set Name ="+_sname+" and Name="+_ssubstitude,0);
+_sql.ExecNonQuery2("UPDATE Usuarios set Name = ? where Name =?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_sname),(Object)(_soldname)}));
+anywheresoftware.b4a.keywords.Common.LogImpl("517563651","UPDATE Usuarios set Name ="+_sname+" and Name="+_soldname,0);
+_sql.ExecNonQuery2("UPDATE Progreso set Name = ? where Name =?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_sname),(Object)(_soldname)}));
+anywheresoftware.b4a.keywords.Common.LogImpl("517563653","UPDATE Progreso set Name ="+_sname+" and Name="+_soldname,0);
  } 
        catch (Exception e11) {
 			(_ba.processBA == null ? _ba : _ba.processBA).setLastException(e11);
