@@ -65,6 +65,16 @@ public class LayoutsTest {
         place(R.id.pnlads, 0, h - height, w, height);
     }
 
+    /** Loads the layout on each screen and checks its ad strip: scaled on the phone, not on the tablets. Leaves the phone loaded. */
+    private void adStrips(String layout, double phone, double tablet7, double tablet10) throws Exception {
+        load(TABLET7, layout);
+        adStrip(tablet7);
+        load(TABLET10, layout);
+        adStrip(tablet10);
+        load(PHONE, layout);
+        adStrip(phone * scale);
+    }
+
     private int bottom(int id) {
         return v(id).getBottom();
     }
@@ -82,24 +92,14 @@ public class LayoutsTest {
 
     @Test
     public void actpaint() throws Exception {
-        load(TABLET7, "actpaint");
-        adStrip(60);
-        load(TABLET10, "actpaint");
-        adStrip(90);
-        load(PHONE, "actpaint");
-        adStrip(50 * scale);
+        adStrips("actpaint", 50, 60, 90);
         place(R.id.pnloption1, (w - (int) (0.8 * w)) / 2d, bottom(R.id.lbltarea) + 0.03 * h, 0.8 * w, 0.45 * h);
         place(R.id.btncheck, 0.5 * w - (int) (0.3 * w) / 2, bottom(R.id.pnloption1) + 0.05 * h, 0.3 * w, 0.15 * h);
     }
 
     @Test
     public void actpaintfree() throws Exception {
-        load(TABLET7, "actpaintfree");
-        adStrip(60);
-        load(TABLET10, "actpaintfree");
-        adStrip(90);
-        load(PHONE, "actpaintfree");
-        adStrip(50 * scale);
+        adStrips("actpaintfree", 50, 60, 90);
         int buttonTop = (int) (v(R.id.pnlads).getTop() - (int) (0.13 * h) - 0.07 * h);
         place(R.id.btncheck, 0.5 * w - (int) (0.3 * w) / 2, buttonTop, 0.3 * w, 0.13 * h);
         int top = (int) (bottom(R.id.lbltarea) + 0.03 * h);
@@ -121,12 +121,7 @@ public class LayoutsTest {
 
     @Test
     public void actnummarkfree() throws Exception {
-        load(TABLET7, "actnummarkfree");
-        adStrip(60);
-        load(TABLET10, "actnummarkfree");
-        adStrip(90);
-        load(PHONE, "actnummarkfree");
-        adStrip(50 * scale);
+        adStrips("actnummarkfree", 50, 60, 90);
         int width = (int) (0.25 * w), height = (int) (0.15 * h);
         place(R.id.pnloption1, v(R.id.lbltarea).getLeft(), bottom(R.id.lbltarea) + 0.03 * h, width, height);
         place(R.id.pnloption2, v(R.id.lbltarea).getLeft(), bottom(R.id.pnloption1) + 0.03 * h, width, height);
@@ -177,12 +172,7 @@ public class LayoutsTest {
 
     @Test
     public void actcompdragfracfree() throws Exception {
-        load(TABLET7, "actcompdragfracfree");
-        adStrip(61);
-        load(TABLET10, "actcompdragfracfree");
-        adStrip(91);
-        load(PHONE, "actcompdragfracfree");
-        adStrip(51 * scale);
+        adStrips("actcompdragfracfree", 51, 61, 91);
         int side = (int) (0.25 * h);
         place(R.id.lbloption1, 0.15 * w, bottom(R.id.lbltarea) + 10, side, side);
         place(R.id.pnldrag1, 0.15 * w, bottom(R.id.lbloption1) + 0.04 * h, side, side);
@@ -256,12 +246,7 @@ public class LayoutsTest {
 
     @Test
     public void dggdpr() throws Exception {
-        load(TABLET7, "dggdpr");
-        adStrip(61);
-        load(TABLET10, "dggdpr");
-        adStrip(91);
-        load(PHONE, "dggdpr");
-        adStrip(51 * scale);
+        adStrips("dggdpr", 51, 61, 91);
         // The consent panel sits at the 1% gap and ends where the ad strip starts.
         place(R.id.pnlcontainer, 0.05 * w, 0.01 * h, 0.9 * w, 0.99 * h - 51 * scale);
         assertEquals(v(R.id.pnlads).getTop(), bottom(R.id.pnlcontainer), 1);
